@@ -3,7 +3,6 @@ package net.mcreator.thestalkers.init;
 import net.mcreator.thestalkers.client.renderer.Stalker1Renderer;
 import net.mcreator.thestalkers.client.renderer.Stalker2Renderer;
 import net.mcreator.thestalkers.client.renderer.Stalker3Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +17,8 @@ public class TheStalkersModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The renderer event fires after entity registration, so get() already holds the type. One
 		// line is needed per stalker type.
-		event.registerEntityRenderer((EntityType) TheStalkersModEntities.STALKER_1.get(), Stalker1Renderer::new);
-		event.registerEntityRenderer((EntityType) TheStalkersModEntities.STALKER_2.get(), Stalker2Renderer::new);
-		event.registerEntityRenderer((EntityType) TheStalkersModEntities.STALKER_3.get(), Stalker3Renderer::new);
+		event.registerEntityRenderer(TheStalkersModEntities.STALKER_1.get(), Stalker1Renderer::new);
+		event.registerEntityRenderer(TheStalkersModEntities.STALKER_2.get(), Stalker2Renderer::new);
+		event.registerEntityRenderer(TheStalkersModEntities.STALKER_3.get(), Stalker3Renderer::new);
 	}
 }
